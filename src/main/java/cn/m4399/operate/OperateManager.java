@@ -128,7 +128,7 @@ public class OperateManager {
 
     public void addUserCenter(Object userCenter) {
         if (userCenters.add(userCenter) && userCenters.size() == 1) {
-            handler.post(ping);
+            handler.postDelayed(ping, PING_INTERVAL);
         }
     }
 

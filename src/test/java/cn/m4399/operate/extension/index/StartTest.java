@@ -27,7 +27,7 @@ public class StartTest extends UserCenterTestBase {
     @Test
     public void startShowsEntranceThatOpensUserCenter() {
         openUserCenter();
-        String url = shadowOf(center.webView).getLastLoadedUrl();
+        String url = lastJs();
         Object bridge = shadowOf(center.webView).getJavascriptInterface("personalCenter");
         System.out.println("activity: " + page.getClass().getName() + " hosting " + center.getClass().getName());
         System.out.println("page url: " + url);

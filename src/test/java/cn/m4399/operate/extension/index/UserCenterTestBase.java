@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.elvofen.a1011.MainActivity;
 import com.elvofen.a1011.stubs.ApiServer;
@@ -68,6 +70,19 @@ public abstract class UserCenterTestBase {
         page = startedPage(game);
         center = (UserCenterFragment) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
         return center;
+    }
+
+    /** Lets the app's background requests finish when nothing shows that they have. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static String loadedUrl(android.app.Dialog dialog) {
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        return shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl();
     }
 
     static OperateActivity startedPage(android.app.Activity from) {
