@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -43,6 +44,13 @@ public class BaseCornerFragment extends Fragment {
             }
         });
         webView.loadUrl(requireArguments().getString(OperateActivity.EXTRA_URL));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+                new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        goBack();
+                    }
+                });
     }
 
     public FragmentActivity getLifecycleActivity() {

@@ -64,15 +64,16 @@ public class PanelTest extends UserCenterTestBase {
     }
 
     @Test
-    public void backPressedGoesBackInHistoryElseCloses() throws Exception {
+    public void backGoesBackInHistoryElseCloses() throws Exception {
         openUserCenter();
         shadowOf(center.webView).setCanGoBack(true);
         js("backPressed");
         assertEquals(1, shadowOf(center.webView).getGoBackInvocations());
         assertFalse(page.isFinishing());
         shadowOf(center.webView).setCanGoBack(false);
-        js("backPressed");
+        page.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(page.isFinishing());
+        assertTrue(OperateManager.get().entrance().isEnabled());
     }
 
     @Test
