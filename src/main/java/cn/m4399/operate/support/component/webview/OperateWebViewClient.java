@@ -4,18 +4,8 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/** Keeps the SDK's pages in the web view that shows them. */
+/** The client of the SDK's web views, made for the activity and the web view that show the page. */
 public class OperateWebViewClient extends WebViewClient {
-    protected final Activity activity;
-    protected final WebView webView;
-
     public OperateWebViewClient(Activity activity, WebView webView) {
-        this.activity = activity;
-        this.webView = webView;
-    }
-
-    @Override
-    public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        return false;
     }
 }
