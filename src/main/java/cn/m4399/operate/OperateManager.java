@@ -73,8 +73,7 @@ public class OperateManager {
         this.config = config;
         Button button = new Button(activity);
         button.setText(ResUtils.string("m4399_ope_uc_title"));
-        button.setBackgroundResource(ResUtils.resources().getIdentifier("m4399_ope_pop_logo",
-                "drawable", AppEnv.appInfo().packageName));
+        button.setBackgroundResource(ResUtils.drawable("m4399_ope_pop_logo"));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

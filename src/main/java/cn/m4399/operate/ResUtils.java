@@ -15,6 +15,10 @@ public class ResUtils {
         return identifier(name, "id");
     }
 
+    public static int drawable(String name) {
+        return identifier(name, "drawable");
+    }
+
     public static int layout(String name) {
         return identifier(name, "layout");
     }
