@@ -40,6 +40,7 @@ public class OperateCenter {
                     return;
                 }
                 config.apply(result.data());
+                OperateManager.get().couponState().setNew(result.data().optJSONObject("coupon").optBoolean("hasNew"));
                 OperateManager.get().setUser(SignInService.signIn());
                 activity.addContentView(OperateManager.get().entrance(), new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,

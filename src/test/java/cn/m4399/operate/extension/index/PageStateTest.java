@@ -140,9 +140,11 @@ public class PageStateTest extends UserCenterTestBase {
     @Test
     public void newCouponStateIsReadOnce() throws Exception {
         openUserCenter();
-        assertEquals(false, js("isNewCouponState"));
-        OperateManager.get().couponState().setNew(true);
         assertEquals(true, js("isNewCouponState"));
+        assertEquals(false, js("isNewCouponState"));
+        OperateCenter.getInstance().setConfig(new OperateConfig("a1011-lite", 6));
+        OperateCenter.getInstance().init(game);
+        await(() -> OperateManager.get().entrance().getParent() != null);
         assertEquals(false, js("isNewCouponState"));
     }
 }
