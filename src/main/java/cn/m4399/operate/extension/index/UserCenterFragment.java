@@ -323,7 +323,12 @@ public class UserCenterFragment extends BaseCornerFragment implements Observer {
                         }
                     });
                 } else {
-                    new UserCenterHtmlDialog(getLifecycleActivity(), name, url).show();
+                    getLifecycleActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            new UserCenterHtmlDialog(getLifecycleActivity(), name, url).show();
+                        }
+                    });
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

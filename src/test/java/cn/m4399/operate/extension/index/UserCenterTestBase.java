@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import cn.m4399.operate.OperateManager;
@@ -90,13 +91,15 @@ public abstract class UserCenterTestBase {
         return Robolectric.buildActivity(OperateActivity.class, intent).setup().get();
     }
 
-    /** Calls the page's JS interface as the page would. */
+    /** Calls the page's JS interface as the page would: on a bridge thread of its own, with no looper. */
     Object js(String name, Object... args) throws Exception {
         Object bridge = shadowOf(center.webView).getJavascriptInterface("personalCenter");
         for (Method method : bridge.getClass().getDeclaredMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 method.setAccessible(true);
-                Object result = method.invoke(bridge, args);
+                FutureTask<Object> call = new FutureTask<>(() -> method.invoke(bridge, args));
+                new Thread(call, "JavaBridge").start();
+                Object result = call.get();
                 shadowOf(Looper.getMainLooper()).idle();
                 return result;
             }
