@@ -3,6 +3,7 @@ package cn.m4399.operate.extension.index;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -67,6 +68,7 @@ public class UserCenterDialogUtils {
 
     public static boolean isPortrait() {
         int currentOrientation = OperateCenter.getInstance().getConfig().getOrientation();
-        return 1 == currentOrientation || 7 == currentOrientation;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT == currentOrientation
+                || ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT == currentOrientation;
     }
 }
