@@ -245,7 +245,6 @@ public class UserCenterFragment extends BaseCornerFragment implements Observer {
                     getLifecycleActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            GameCenterRouter operatePage;
                             switch (source) {
                                 case "service":
                                     serviceClick();
@@ -256,13 +255,11 @@ public class UserCenterFragment extends BaseCornerFragment implements Observer {
                                             .show();
                                     break;
                                 case "strategy":
-                                    operatePage = new GameCenterRouter().strategy();
-                                    operatePage
+                                    new GameCenterRouter().strategy()
                                             .open(getLifecycleActivity());
                                     break;
                                 case "circle":
-                                    operatePage = new GameCenterRouter().circle();
-                                    operatePage
+                                    new GameCenterRouter().circle()
                                             .open(getLifecycleActivity());
                                     break;
                                 default:
@@ -386,7 +383,7 @@ public class UserCenterFragment extends BaseCornerFragment implements Observer {
                             String url = object.optString("url");
                             new GameCenterRouter().url(url)
                                     .tool(id, title, url)
-                                    .title((CharSequence) title)
+                                    .title(title)
                                     .open(getLifecycleActivity());
                         } catch (JSONException e) {
                             e.printStackTrace();
