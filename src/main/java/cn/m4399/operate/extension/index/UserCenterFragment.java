@@ -311,7 +311,7 @@ public class UserCenterFragment extends BaseCornerFragment implements Observer {
                     return;
                 }
 
-                if (GameCenterRouter.isActionAvailable("com.m4399.gamecenter.action.ROUTER")) {
+                if (GameCenterRouter.isActionAvailable(GameCenterRouter.ROUTER)) {
                     getLifecycleActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
