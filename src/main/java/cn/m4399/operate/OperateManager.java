@@ -1,6 +1,7 @@
 package cn.m4399.operate;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -139,7 +140,7 @@ public class OperateManager {
     }
 
     public String udid() {
-        SharedPreferences prefs = AppEnv.app().getSharedPreferences("m4399_ope_device", 0);
+        SharedPreferences prefs = AppEnv.app().getSharedPreferences("m4399_ope_device", Context.MODE_PRIVATE);
         String udid = prefs.getString("udid", null);
         if (udid == null) {
             udid = UUID.randomUUID().toString();

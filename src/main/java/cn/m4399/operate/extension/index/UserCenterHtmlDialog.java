@@ -29,7 +29,7 @@ public class UserCenterHtmlDialog extends Dialog {
     @Override
     protected void onStart() {
         super.onStart();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getContext().registerReceiver(closeReceiver, UserCenterDialogUtils.createCloseFilter(),
                     Context.RECEIVER_NOT_EXPORTED);
         } else {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.webkit.WebViewClient;
 
@@ -89,7 +91,7 @@ public class PageStateTest extends UserCenterTestBase {
     @Test
     public void readMissingOrFailedMessageShowsNoRedDot() throws Exception {
         openUserCenter();
-        game.getSharedPreferences("m4399_ope_message", 0).edit()
+        game.getSharedPreferences("m4399_ope_message", Context.MODE_PRIVATE).edit()
                 .putStringSet("read_ids", Collections.singleton("msg-20261201")).commit();
         finishPageAs("10001");
         settle();
@@ -131,7 +133,8 @@ public class PageStateTest extends UserCenterTestBase {
     public void gameUnionComesFromServerConfig() throws Exception {
         openUserCenter();
         assertEquals("union-a1011", js("gameUnion"));
-        OperateCenter.getInstance().setConfig(new OperateConfig("a1011-lite", 6));
+        OperateCenter.getInstance().setConfig(
+                new OperateConfig("a1011-lite", ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE));
         OperateCenter.getInstance().init(game);
         await(() -> OperateManager.get().entrance().getParent() != null);
         assertEquals("", js("gameUnion"));
@@ -142,7 +145,8 @@ public class PageStateTest extends UserCenterTestBase {
         openUserCenter();
         assertEquals(true, js("isNewCouponState"));
         assertEquals(false, js("isNewCouponState"));
-        OperateCenter.getInstance().setConfig(new OperateConfig("a1011-lite", 6));
+        OperateCenter.getInstance().setConfig(
+                new OperateConfig("a1011-lite", ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE));
         OperateCenter.getInstance().init(game);
         await(() -> OperateManager.get().entrance().getParent() != null);
         assertEquals(false, js("isNewCouponState"));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -140,12 +141,14 @@ public class PanelTest extends UserCenterTestBase {
         View root = View.inflate(game, ResUtils.layout("m4399_ope_corner_page"), null);
         OperateConfig landscape = OperateCenter.getInstance().getConfig();
         try {
-            OperateCenter.getInstance().setConfig(new OperateConfig("a1011-demo", 1));
+            OperateCenter.getInstance().setConfig(
+                    new OperateConfig("a1011-demo", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
             resetPadding();
             UserCenterDialogUtils.applyPadding(game, root, false);
             assertEquals(0, root.getPaddingLeft());
             assertEquals(470 * 3 / 16, root.getPaddingTop());
-            OperateCenter.getInstance().setConfig(new OperateConfig("a1011-demo", 0));
+            OperateCenter.getInstance().setConfig(
+                    new OperateConfig("a1011-demo", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE));
             resetPadding();
             UserCenterDialogUtils.applyPadding(game, root, false);
             assertEquals(470 * 7 / 16, root.getPaddingLeft());

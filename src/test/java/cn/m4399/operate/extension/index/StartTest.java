@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import com.elvofen.a1011.R$string;
@@ -41,7 +42,8 @@ public class StartTest extends UserCenterTestBase {
     @Test
     public void unknownGameKeyFailsInitWithToast() {
         game = Robolectric.buildActivity(com.elvofen.a1011.MainActivity.class).setup().get();
-        OperateCenter.getInstance().setConfig(new OperateConfig("no-such-game", 0));
+        OperateCenter.getInstance().setConfig(
+                new OperateConfig("no-such-game", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE));
         OperateCenter.getInstance().init(game);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(game.getString(R$string.m4399_ope_init_config_error), ShadowToast.getTextOfLatestToast());
