@@ -44,8 +44,8 @@ import org.json.JSONObject;
 
 public class UserCenterFragment extends BaseCornerFragment implements Observer {
     public static void open(Activity activity, String url) {
-        launch(activity, UserCenterFragment.class, 2, ResUtils.style("m4399.Operate.Theme" +
-                ".Activity.Translucent"), null, url);
+        launch(activity, UserCenterFragment.class, 2,
+                ResUtils.style("m4399.Operate.Theme.Activity.Translucent"), null, url);
     }
 
     private void refreshRedDot() {
